@@ -1,4 +1,4 @@
-package beltavio;
+package hugsql;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;

@@ -1,4 +1,4 @@
-package beltavio;
+package hugsql;
 
 import static org.junit.Assert.assertEquals;
 
@@ -12,9 +12,9 @@ import org.junit.Test;
 public class ExprRunEvalTest {
     @Test
     public void registeredExpressionReturnsItsTuple() {
-        RT.var("clojure.core", "require").invoke(Symbol.intern("beltavio.expr-run"));
+        RT.var("clojure.core", "require").invoke(Symbol.intern("hugsql.expr-run"));
         new ExprRunEval().invoke();
-        IDeref exprs = (IDeref) RT.var("beltavio.expr-run", "exprs").deref();
+        IDeref exprs = (IDeref) RT.var("hugsql.expr-run", "exprs").deref();
         IFn expr = (IFn) RT.get(exprs.deref(), RT.keyword(null, "expr-1567429507"));
         assertEquals(Tuple.create("(when (contains? params :group_id) \":group_id, \")", RT.keyword(null, "end")),
                 expr.invoke(RT.map(RT.keyword(null, "group_id"), 1), null));

@@ -1,4 +1,4 @@
-package beltavio;
+package hugsql;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 public final class ExprRunEval extends AFunction {
     public static final Var SWAP_VAR = (Var) RT.var("clojure.core", "swap!");
-    public static final Var EXPRS_VAR = (Var) RT.var("beltavio.expr-run", "exprs");
+    public static final Var EXPRS_VAR = (Var) RT.var("hugsql.expr-run", "exprs");
     public static final Var ASSOC_VAR = (Var) RT.var("clojure.core", "assoc");
     public static final Keyword EXPR_KEY = (Keyword) RT.keyword(null, "expr-1567429507");
 
