@@ -7,10 +7,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class ExprRunEval extends AFunction {
-    public static final Var SWAP_VAR = (Var) RT.var("clojure.core", "swap!");
-    public static final Var EXPRS_VAR = (Var) RT.var("hugsql.expr-run", "exprs");
-    public static final Var ASSOC_VAR = (Var) RT.var("clojure.core", "assoc");
-    public static final Keyword EXPR_KEY = (Keyword) RT.keyword(null, "expr-1567429507");
+    public static final Var SWAP_VAR = RT.var("clojure.core", "swap!");
+    public static final Var EXPRS_VAR = RT.var("hugsql.expr-run", "exprs");
+    public static final Var ASSOC_VAR = RT.var("clojure.core", "assoc");
+    public static final Keyword EXPR_KEY = RT.keyword(null, "expr-1567429507");
 
     public ExprRunEval() {
     }

@@ -6,14 +6,14 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class biomarkers_feature$__GT_human_readable extends AFunction {
-    public static final Var READ_STRING_VAR = (Var) RT.var("clojure.edn", "read-string");
-    public static final Var SLURP_VAR = (Var) RT.var("clojure.core", "slurp");
-    public static final Var RESOURCE_VAR = (Var) RT.var("clojure.java.io", "resource");
-    public static final Var MAP_VAR = (Var) RT.var("clojure.core", "map");
-    public static final Var MERGE_VAR = (Var) RT.var("clojure.core", "merge");
-    public static final Var COMP_VAR = (Var) RT.var("clojure.core", "comp");
-    public static final Keyword FINDINGS_KEY = (Keyword) RT.keyword(null, "findings");
-    public static final Keyword TYPE_KEY = (Keyword) RT.keyword(null, "type");
+    public static final Var READ_STRING_VAR = RT.var("clojure.edn", "read-string");
+    public static final Var SLURP_VAR = RT.var("clojure.core", "slurp");
+    public static final Var RESOURCE_VAR = RT.var("clojure.java.io", "resource");
+    public static final Var MAP_VAR = RT.var("clojure.core", "map");
+    public static final Var MERGE_VAR = RT.var("clojure.core", "merge");
+    public static final Var COMP_VAR = RT.var("clojure.core", "comp");
+    public static final Keyword FINDINGS_KEY = RT.keyword(null, "findings");
+    public static final Keyword TYPE_KEY = RT.keyword(null, "type");
 
     // One recommendation a finding: the finding merged onto the description of its type
     @Override

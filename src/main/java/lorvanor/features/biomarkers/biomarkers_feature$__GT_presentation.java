@@ -9,17 +9,17 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class biomarkers_feature$__GT_presentation extends AFunction {
-    public static final Var TO_HUMAN_READABLE_VAR = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+    public static final Var TO_HUMAN_READABLE_VAR = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
             "->human-readable");
-    public static final Var ADD_REFACTORINGS_VAR = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+    public static final Var ADD_REFACTORINGS_VAR = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
             "add-refactorings");
-    public static final Var MAP_VAR = (Var) RT.var("clojure.core", "map");
-    public static final Var CONCAT_VAR = (Var) RT.var("clojure.core", "concat");
-    public static final Var SELECT_KEYS_VAR = (Var) RT.var("clojure.core", "select-keys");
-    public static final Keyword NAME_KEY = (Keyword) RT.keyword(null, "name");
-    public static final Keyword URL_KEY = (Keyword) RT.keyword(null, "url");
-    public static final Keyword LINE_KEY = (Keyword) RT.keyword(null, "line");
-    public static final Keyword RECOMMENDATIONS_KEY = (Keyword) RT.keyword(null, "recommendations");
+    public static final Var MAP_VAR = RT.var("clojure.core", "map");
+    public static final Var CONCAT_VAR = RT.var("clojure.core", "concat");
+    public static final Var SELECT_KEYS_VAR = RT.var("clojure.core", "select-keys");
+    public static final Keyword NAME_KEY = RT.keyword(null, "name");
+    public static final Keyword URL_KEY = RT.keyword(null, "url");
+    public static final Keyword LINE_KEY = RT.keyword(null, "line");
+    public static final Keyword RECOMMENDATIONS_KEY = RT.keyword(null, "recommendations");
     public static final AFn SCORE_KEYS = (AFn) Tuple.create(RT.keyword(null, "high-resolution-score"),
             RT.keyword(null, "last-month-high-resolution-score"), RT.keyword(null, "last-year-high-resolution-score"));
 

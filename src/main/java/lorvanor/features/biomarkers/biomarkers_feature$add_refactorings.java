@@ -6,11 +6,11 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class biomarkers_feature$add_refactorings extends AFunction {
-    public static final Var GET_REFACTORINGS_VAR = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+    public static final Var GET_REFACTORINGS_VAR = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
             "get-refactorings");
-    public static final Var MAP_VAR = (Var) RT.var("clojure.core", "map");
-    public static final Keyword TYPE_KEY = (Keyword) RT.keyword(null, "type");
-    public static final Keyword REFACTORINGS_KEY = (Keyword) RT.keyword(null, "refactorings");
+    public static final Var MAP_VAR = RT.var("clojure.core", "map");
+    public static final Keyword TYPE_KEY = RT.keyword(null, "type");
+    public static final Keyword REFACTORINGS_KEY = RT.keyword(null, "refactorings");
 
     // Each recommendation with mined improvements of its type gets them as :refactorings
     @Override

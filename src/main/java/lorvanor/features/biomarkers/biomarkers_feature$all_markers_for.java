@@ -10,11 +10,11 @@ import clojure.lang.Var;
 import java.io.File;
 
 public final class biomarkers_feature$all_markers_for extends AFunction {
-    public static final Var READ_STR_VAR = (Var) RT.var("clojure.data.json", "read-str");
-    public static final Var SLURP_VAR = (Var) RT.var("clojure.core", "slurp");
-    public static final Var KEYWORD_VAR = (Var) RT.var("clojure.core", "keyword");
-    public static final Keyword ANALYSIS_PATH_FN_KEY = (Keyword) RT.keyword(null, "analysis-path-fn");
-    public static final Keyword KEY_FN_KEY = (Keyword) RT.keyword(null, "key-fn");
+    public static final Var READ_STR_VAR = RT.var("clojure.data.json", "read-str");
+    public static final Var SLURP_VAR = RT.var("clojure.core", "slurp");
+    public static final Var KEYWORD_VAR = RT.var("clojure.core", "keyword");
+    public static final Keyword ANALYSIS_PATH_FN_KEY = RT.keyword(null, "analysis-path-fn");
+    public static final Keyword KEY_FN_KEY = RT.keyword(null, "key-fn");
 
     // The parsed biomarkers.json of the analysis, empty when absent
     @Override

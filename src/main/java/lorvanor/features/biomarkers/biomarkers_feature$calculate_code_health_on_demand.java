@@ -8,28 +8,28 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 public final class biomarkers_feature$calculate_code_health_on_demand extends AFunction {
-    public static final Var SUPPORTED_FILE_TYPES_VAR = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+    public static final Var SUPPORTED_FILE_TYPES_VAR = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
             "supported-file-types");
-    public static final Var LAST_COMMIT_TIME_FROM_ANALYSIS_VAR = (Var) RT.var(
+    public static final Var LAST_COMMIT_TIME_FROM_ANALYSIS_VAR = RT.var(
             "lorvanor.features.biomarkers.biomarkers-feature", "last-commit-time-from-analysis");
-    public static final Var CODE_COMMENTS_BIOMARKER_CONFIG_FOR_VAR = (Var) RT.var(
+    public static final Var CODE_COMMENTS_BIOMARKER_CONFIG_FOR_VAR = RT.var(
             "lorvanor.features.biomarkers.biomarkers-feature", "code-comments-biomarker-config-for");
-    public static final Var REVIEW_VAR = (Var) RT.var("lorvanor.code-health", "review");
-    public static final Var SH_VAR = (Var) RT.var("clojure.java.shell", "sh");
-    public static final Var FILE_VAR = (Var) RT.var("clojure.java.io", "file");
-    public static final Var PARTIAL_VAR = (Var) RT.var("clojure.core", "partial");
-    public static final Var ASSOC_VAR = (Var) RT.var("clojure.core", "assoc");
-    public static final Keyword PROJECT_KEY = (Keyword) RT.keyword(null, "project");
-    public static final Keyword REPOSITORY_PATH_KEY = (Keyword) RT.keyword(null, "repository-path");
-    public static final Keyword ANALYSIS_TIME_KEY = (Keyword) RT.keyword(null, "analysis-time");
-    public static final Keyword DIR_KEY = (Keyword) RT.keyword(null, "dir");
-    public static final Keyword OUT_KEY = (Keyword) RT.keyword(null, "out");
-    public static final Keyword EXIT_KEY = (Keyword) RT.keyword(null, "exit");
-    public static final Keyword NAME_KEY = (Keyword) RT.keyword(null, "name");
-    public static final Keyword HIGH_RESOLUTION_SCORE_KEY = (Keyword) RT.keyword(null, "high-resolution-score");
-    public static final Keyword LAST_MONTH_HIGH_RESOLUTION_SCORE_KEY = (Keyword) RT.keyword(null,
+    public static final Var REVIEW_VAR = RT.var("lorvanor.code-health", "review");
+    public static final Var SH_VAR = RT.var("clojure.java.shell", "sh");
+    public static final Var FILE_VAR = RT.var("clojure.java.io", "file");
+    public static final Var PARTIAL_VAR = RT.var("clojure.core", "partial");
+    public static final Var ASSOC_VAR = RT.var("clojure.core", "assoc");
+    public static final Keyword PROJECT_KEY = RT.keyword(null, "project");
+    public static final Keyword REPOSITORY_PATH_KEY = RT.keyword(null, "repository-path");
+    public static final Keyword ANALYSIS_TIME_KEY = RT.keyword(null, "analysis-time");
+    public static final Keyword DIR_KEY = RT.keyword(null, "dir");
+    public static final Keyword OUT_KEY = RT.keyword(null, "out");
+    public static final Keyword EXIT_KEY = RT.keyword(null, "exit");
+    public static final Keyword NAME_KEY = RT.keyword(null, "name");
+    public static final Keyword HIGH_RESOLUTION_SCORE_KEY = RT.keyword(null, "high-resolution-score");
+    public static final Keyword LAST_MONTH_HIGH_RESOLUTION_SCORE_KEY = RT.keyword(null,
             "last-month-high-resolution-score");
-    public static final Keyword LAST_YEAR_HIGH_RESOLUTION_SCORE_KEY = (Keyword) RT.keyword(null,
+    public static final Keyword LAST_YEAR_HIGH_RESOLUTION_SCORE_KEY = RT.keyword(null,
             "last-year-high-resolution-score");
 
     // Scores the file as it was at the last commit before the analysis, and 30 and 365 days before that

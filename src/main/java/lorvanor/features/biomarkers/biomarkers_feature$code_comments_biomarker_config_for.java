@@ -6,11 +6,11 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class biomarkers_feature$code_comments_biomarker_config_for extends AFunction {
-    public static final Var READ_STR_VAR = (Var) RT.var("clojure.data.json", "read-str");
-    public static final Var KEYWORD_VAR = (Var) RT.var("clojure.core", "keyword");
-    public static final Keyword CODE_COMMENTS_BIOMARKER_CONFIG_KEY = (Keyword) RT.keyword(null,
+    public static final Var READ_STR_VAR = RT.var("clojure.data.json", "read-str");
+    public static final Var KEYWORD_VAR = RT.var("clojure.core", "keyword");
+    public static final Keyword CODE_COMMENTS_BIOMARKER_CONFIG_KEY = RT.keyword(null,
             "code-comments-biomarker-config");
-    public static final Keyword KEY_FN_KEY = (Keyword) RT.keyword(null, "key-fn");
+    public static final Keyword KEY_FN_KEY = RT.keyword(null, "key-fn");
 
     // The project's code comments config, parsed with keyword keys; nil when unset
     @Override

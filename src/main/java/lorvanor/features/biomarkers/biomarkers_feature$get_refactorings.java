@@ -10,13 +10,13 @@ import clojure.lang.Var;
 import java.io.File;
 
 public final class biomarkers_feature$get_refactorings extends AFunction {
-    public static final Var READ_STR_VAR = (Var) RT.var("clojure.data.json", "read-str");
-    public static final Var SLURP_VAR = (Var) RT.var("clojure.core", "slurp");
-    public static final Var KEYWORD_VAR = (Var) RT.var("clojure.core", "keyword");
-    public static final Var FILTER_VAR = (Var) RT.var("clojure.core", "filter");
-    public static final Keyword KEY_FN_KEY = (Keyword) RT.keyword(null, "key-fn");
-    public static final Keyword TYPE_KEY = (Keyword) RT.keyword(null, "type");
-    public static final Keyword LANGUAGE_KEY = (Keyword) RT.keyword(null, "language");
+    public static final Var READ_STR_VAR = RT.var("clojure.data.json", "read-str");
+    public static final Var SLURP_VAR = RT.var("clojure.core", "slurp");
+    public static final Var KEYWORD_VAR = RT.var("clojure.core", "keyword");
+    public static final Var FILTER_VAR = RT.var("clojure.core", "filter");
+    public static final Keyword KEY_FN_KEY = RT.keyword(null, "key-fn");
+    public static final Keyword TYPE_KEY = RT.keyword(null, "type");
+    public static final Keyword LANGUAGE_KEY = RT.keyword(null, "language");
 
     // The project's mined improvements of that type and language, empty when there are none
     @Override

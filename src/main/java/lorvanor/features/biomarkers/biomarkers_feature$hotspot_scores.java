@@ -8,18 +8,18 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class biomarkers_feature$hotspot_scores extends AFunction {
-    public static final Var RECREATE_ANALYSIS_CONTEXT_FROM_VAR = (Var) RT.var(
+    public static final Var RECREATE_ANALYSIS_CONTEXT_FROM_VAR = RT.var(
             "lorvanor.features.biomarkers.biomarkers-feature", "recreate-analysis-context-from");
-    public static final Var ALL_MARKERS_FOR_VAR = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+    public static final Var ALL_MARKERS_FOR_VAR = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
             "all-markers-for");
-    public static final Var FILTER_VAR = (Var) RT.var("clojure.core", "filter");
-    public static final Var COMP_VAR = (Var) RT.var("clojure.core", "comp");
-    public static final Var PARTIAL_VAR = (Var) RT.var("clojure.core", "partial");
-    public static final Var EQUALS_VAR = (Var) RT.var("clojure.core", "=");
-    public static final Var MAP_VAR = (Var) RT.var("clojure.core", "map");
-    public static final Var SELECT_KEYS_VAR = (Var) RT.var("clojure.core", "select-keys");
-    public static final Var REPEAT_VAR = (Var) RT.var("clojure.core", "repeat");
-    public static final Keyword TEAM_KEY = (Keyword) RT.keyword(null, "team");
+    public static final Var FILTER_VAR = RT.var("clojure.core", "filter");
+    public static final Var COMP_VAR = RT.var("clojure.core", "comp");
+    public static final Var PARTIAL_VAR = RT.var("clojure.core", "partial");
+    public static final Var EQUALS_VAR = RT.var("clojure.core", "=");
+    public static final Var MAP_VAR = RT.var("clojure.core", "map");
+    public static final Var SELECT_KEYS_VAR = RT.var("clojure.core", "select-keys");
+    public static final Var REPEAT_VAR = RT.var("clojure.core", "repeat");
+    public static final Keyword TEAM_KEY = RT.keyword(null, "team");
     public static final AFn SCORE_KEYS = (AFn) Tuple.create(RT.keyword(null, "name"),
             RT.keyword(null, "high-resolution-score"), RT.keyword(null, "last-month-high-resolution-score"),
             RT.keyword(null, "last-year-high-resolution-score"));

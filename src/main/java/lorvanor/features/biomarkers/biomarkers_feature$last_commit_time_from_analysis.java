@@ -8,8 +8,8 @@ import clojure.lang.RT;
 import java.util.Date;
 
 public final class biomarkers_feature$last_commit_time_from_analysis extends AFunction {
-    public static final Keyword DIR_KEY = (Keyword) RT.keyword(null, "dir");
-    public static final Keyword OUT_KEY = (Keyword) RT.keyword(null, "out");
+    public static final Keyword DIR_KEY = RT.keyword(null, "dir");
+    public static final Keyword OUT_KEY = RT.keyword(null, "out");
 
     // Epoch seconds of the last commit at or before the analysis time, else of the analysis time
     @Override

@@ -7,8 +7,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class biomarkers_feature$loading__6812__auto____68495 extends AFunction {
-    public static final Var REFER_VAR = (Var) RT.var("clojure.core", "refer");
-    public static final Var REQUIRE_VAR = (Var) RT.var("clojure.core", "require");
+    public static final Var REFER_VAR = RT.var("clojure.core", "refer");
+    public static final Var REQUIRE_VAR = RT.var("clojure.core", "require");
 
     // Refers clojure.core, then requires the namespaces the feature calls
     @Override

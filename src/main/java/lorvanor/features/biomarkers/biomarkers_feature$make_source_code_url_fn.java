@@ -8,8 +8,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public final class biomarkers_feature$make_source_code_url_fn extends AFunction {
-    public static final Var PARTIAL_VAR = (Var) RT.var("clojure.core", "partial");
-    public static final Var STR_VAR = (Var) RT.var("clojure.core", "str");
+    public static final Var PARTIAL_VAR = RT.var("clojure.core", "partial");
+    public static final Var STR_VAR = RT.var("clojure.core", "str");
 
     // A fn of a line number giving the link to that line of the hotspot's source code
     @Override

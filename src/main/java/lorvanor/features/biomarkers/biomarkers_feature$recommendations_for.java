@@ -10,26 +10,26 @@ import clojure.lang.Var;
 import java.io.File;
 
 public final class biomarkers_feature$recommendations_for extends AFunction {
-    public static final Var RECREATE_ANALYSIS_CONTEXT_FROM_VAR = (Var) RT.var(
+    public static final Var RECREATE_ANALYSIS_CONTEXT_FROM_VAR = RT.var(
             "lorvanor.features.biomarkers.biomarkers-feature", "recreate-analysis-context-from");
-    public static final Var ALL_MARKERS_FOR_VAR = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+    public static final Var ALL_MARKERS_FOR_VAR = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
             "all-markers-for");
-    public static final Var CALCULATE_CODE_HEALTH_ON_DEMAND_VAR = (Var) RT.var(
+    public static final Var CALCULATE_CODE_HEALTH_ON_DEMAND_VAR = RT.var(
             "lorvanor.features.biomarkers.biomarkers-feature", "calculate-code-health-on-demand");
-    public static final Var TO_PRESENTATION_VAR = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+    public static final Var TO_PRESENTATION_VAR = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
             "->presentation");
-    public static final Var MAKE_SOURCE_CODE_URL_FN_VAR = (Var) RT.var(
+    public static final Var MAKE_SOURCE_CODE_URL_FN_VAR = RT.var(
             "lorvanor.features.biomarkers.biomarkers-feature", "make-source-code-url-fn");
-    public static final Var READ_STR_VAR = (Var) RT.var("clojure.data.json", "read-str");
-    public static final Var SLURP_VAR = (Var) RT.var("clojure.core", "slurp");
-    public static final Var KEYWORD_VAR = (Var) RT.var("clojure.core", "keyword");
-    public static final Var FILTER_VAR = (Var) RT.var("clojure.core", "filter");
-    public static final Var COMP_VAR = (Var) RT.var("clojure.core", "comp");
-    public static final Var PARTIAL_VAR = (Var) RT.var("clojure.core", "partial");
-    public static final Var EQUALS_VAR = (Var) RT.var("clojure.core", "=");
-    public static final Keyword ANALYSIS_PATH_FN_KEY = (Keyword) RT.keyword(null, "analysis-path-fn");
-    public static final Keyword KEY_FN_KEY = (Keyword) RT.keyword(null, "key-fn");
-    public static final Keyword NAME_KEY = (Keyword) RT.keyword(null, "name");
+    public static final Var READ_STR_VAR = RT.var("clojure.data.json", "read-str");
+    public static final Var SLURP_VAR = RT.var("clojure.core", "slurp");
+    public static final Var KEYWORD_VAR = RT.var("clojure.core", "keyword");
+    public static final Var FILTER_VAR = RT.var("clojure.core", "filter");
+    public static final Var COMP_VAR = RT.var("clojure.core", "comp");
+    public static final Var PARTIAL_VAR = RT.var("clojure.core", "partial");
+    public static final Var EQUALS_VAR = RT.var("clojure.core", "=");
+    public static final Keyword ANALYSIS_PATH_FN_KEY = RT.keyword(null, "analysis-path-fn");
+    public static final Keyword KEY_FN_KEY = RT.keyword(null, "key-fn");
+    public static final Keyword NAME_KEY = RT.keyword(null, "name");
 
     // The hotspot's pre-calculated or on-demand biomarkers, presented with the recommendations of extensions
     @Override

@@ -6,14 +6,14 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class biomarkers_feature$recommendations_for_all_biomarkers extends AFunction {
-    public static final Var ALL_MARKERS_FOR_VAR = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+    public static final Var ALL_MARKERS_FOR_VAR = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
             "all-markers-for");
-    public static final Var TO_HUMAN_READABLE_VAR = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+    public static final Var TO_HUMAN_READABLE_VAR = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
             "->human-readable");
-    public static final Var ZIPMAP_VAR = (Var) RT.var("clojure.core", "zipmap");
-    public static final Var MAP_VAR = (Var) RT.var("clojure.core", "map");
-    public static final Var PARTIAL_VAR = (Var) RT.var("clojure.core", "partial");
-    public static final Keyword NAME_KEY = (Keyword) RT.keyword(null, "name");
+    public static final Var ZIPMAP_VAR = RT.var("clojure.core", "zipmap");
+    public static final Var MAP_VAR = RT.var("clojure.core", "map");
+    public static final Var PARTIAL_VAR = RT.var("clojure.core", "partial");
+    public static final Keyword NAME_KEY = RT.keyword(null, "name");
 
     // The readable recommendations of every hotspot, by its name
     @Override

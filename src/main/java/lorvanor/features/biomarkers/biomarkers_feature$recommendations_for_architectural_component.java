@@ -5,7 +5,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class biomarkers_feature$recommendations_for_architectural_component extends AFunction {
-    public static final Var TO_HUMAN_READABLE_VAR = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+    public static final Var TO_HUMAN_READABLE_VAR = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
             "->human-readable");
 
     // The readable recommendations of an archibiomarker result

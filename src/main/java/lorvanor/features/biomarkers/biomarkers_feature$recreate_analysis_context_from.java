@@ -9,14 +9,14 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class biomarkers_feature$recreate_analysis_context_from extends AFunction {
-    public static final Var QUERY_VAR = (Var) RT.var("clojure.java.jdbc", "query");
-    public static final Var PARTIAL_VAR = (Var) RT.var("clojure.core", "partial");
-    public static final Var FILE_VAR = (Var) RT.var("clojure.java.io", "file");
-    public static final Keyword IDENTIFIERS_KEY = (Keyword) RT.keyword(null, "identifiers");
-    public static final Keyword PROJECT_KEY = (Keyword) RT.keyword(null, "project");
-    public static final Keyword ANALYSIS_TIME_KEY = (Keyword) RT.keyword(null, "analysis-time");
-    public static final Keyword ANALYSIS_PATH_FN_KEY = (Keyword) RT.keyword(null, "analysis-path-fn");
-    public static final Keyword RESULTS_PATH_KEY = (Keyword) RT.keyword(null, "results-path");
+    public static final Var QUERY_VAR = RT.var("clojure.java.jdbc", "query");
+    public static final Var PARTIAL_VAR = RT.var("clojure.core", "partial");
+    public static final Var FILE_VAR = RT.var("clojure.java.io", "file");
+    public static final Keyword IDENTIFIERS_KEY = RT.keyword(null, "identifiers");
+    public static final Keyword PROJECT_KEY = RT.keyword(null, "project");
+    public static final Keyword ANALYSIS_TIME_KEY = RT.keyword(null, "analysis-time");
+    public static final Keyword ANALYSIS_PATH_FN_KEY = RT.keyword(null, "analysis-path-fn");
+    public static final Keyword RESULTS_PATH_KEY = RT.keyword(null, "results-path");
     public static final String PROJECT_ANALYSIS_QUERY = "SELECT p.*, a.results_path, a.analysis_time FROM projects p"
             + " JOIN analyses a ON a.project_id = p.id WHERE p.id = ? AND a.id = ?";
 

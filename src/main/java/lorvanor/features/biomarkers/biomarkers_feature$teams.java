@@ -7,13 +7,13 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class biomarkers_feature$teams extends AFunction {
-    public static final Var RECREATE_ANALYSIS_CONTEXT_FROM_VAR = (Var) RT.var(
+    public static final Var RECREATE_ANALYSIS_CONTEXT_FROM_VAR = RT.var(
             "lorvanor.features.biomarkers.biomarkers-feature", "recreate-analysis-context-from");
-    public static final Var ALL_MARKERS_FOR_VAR = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+    public static final Var ALL_MARKERS_FOR_VAR = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
             "all-markers-for");
-    public static final Var INTO_VAR = (Var) RT.var("clojure.core", "into");
-    public static final Var KEEP_VAR = (Var) RT.var("clojure.core", "keep");
-    public static final Keyword TEAM_KEY = (Keyword) RT.keyword(null, "team");
+    public static final Var INTO_VAR = RT.var("clojure.core", "into");
+    public static final Var KEEP_VAR = RT.var("clojure.core", "keep");
+    public static final Keyword TEAM_KEY = RT.keyword(null, "team");
 
     // The sorted teams that own the analysis' hotspots
     @Override

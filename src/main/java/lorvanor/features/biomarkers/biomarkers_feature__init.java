@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class biomarkers_feature__init {
     public static Var inNsVar;
@@ -55,9 +54,9 @@ public class biomarkers_feature__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-            ((IFn) new biomarkers_feature$loading__6812__auto____68495()).invoke();
-            if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new biomarkers_feature$fn__68611());
+            new biomarkers_feature$loading__6812__auto____68495().invoke();
+            if (!namespaceSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new biomarkers_feature$fn__68611());
             }
             Var supportedFileTypes = biomarkers_feature__init.supportedFileTypesVar;
             supportedFileTypes.setMeta((IPersistentMap) supportedFileTypesMeta);
@@ -131,36 +130,36 @@ public class biomarkers_feature__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        namespaceSymbol = (AFn) Symbol.intern(null, "lorvanor.features.biomarkers.biomarkers-feature");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        supportedFileTypesVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+        inNsVar = RT.var("clojure.core", "in-ns");
+        namespaceSymbol = Symbol.intern(null, "lorvanor.features.biomarkers.biomarkers-feature");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        supportedFileTypesVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
                 "supported-file-types");
         supportedFileTypesMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 21,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        allMarkersForVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature", "all-markers-for");
+        allMarkersForVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature", "all-markers-for");
         allMarkersForMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays
                 .asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),
                 Tuple.create(Symbol.intern(null, "analysis-path-fn"))))})),
                 RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        makeSourceCodeUrlFnVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+        makeSourceCodeUrlFnVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
                 "make-source-code-url-fn");
         makeSourceCodeUrlFnMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "hotspot-name"))})),
                 RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        getRefactoringsVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+        getRefactoringsVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
                 "get-refactorings");
         getRefactoringsMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "project-id"),
                 Symbol.intern(null, "improvement-type"), Symbol.intern(null, "language"))})), RT.keyword(null, "line"),
                 39, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        addRefactoringsVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+        addRefactoringsVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
                 "add-refactorings");
         addRefactoringsMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "project-id"),
@@ -168,7 +167,7 @@ public class biomarkers_feature__init {
                 "Find mined code improvements that we can present alongside the other recommendations\n  for a particular code smell, as refactoring inspiration that can be made to improve code health.",
                 RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        toPresentationVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature", "->presentation");
+        toPresentationVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature", "->presentation");
         toPresentationMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays
                 .asList(new Object[]{Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "project-id"),
@@ -179,7 +178,7 @@ public class biomarkers_feature__init {
                 Symbol.intern(null, "markers")), Symbol.intern(null, "extensions"),
                 Symbol.intern(null, "hotspot-name"))})), RT.keyword(null, "line"), 54, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        codeCommentsBiomarkerConfigForVar = (Var) RT
+        codeCommentsBiomarkerConfigForVar = RT
                 .var("lorvanor.features.biomarkers.biomarkers-feature", "code-comments-biomarker-config-for");
         codeCommentsBiomarkerConfigForMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE,
                 RT.keyword(null, "arglists"),
@@ -188,7 +187,7 @@ public class biomarkers_feature__init {
                 Symbol.intern(null, "_p")))})),
                 RT.keyword(null, "line"), 72, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        lastCommitTimeFromAnalysisVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+        lastCommitTimeFromAnalysisVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
                 "last-commit-time-from-analysis");
         lastCommitTimeFromAnalysisMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE,
                 RT.keyword(null, "arglists"),
@@ -198,7 +197,7 @@ public class biomarkers_feature__init {
                 "Sometimes we analyse code that hasn't been touched for months. In such scenarios, the\n   time of the last commit makes a good time reference for trends.",
                 RT.keyword(null, "line"), 78, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        calculateCodeHealthOnDemandVar = (Var) RT
+        calculateCodeHealthOnDemandVar = RT
                 .var("lorvanor.features.biomarkers.biomarkers-feature", "calculate-code-health-on-demand");
         calculateCodeHealthOnDemandMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE,
                 RT.keyword(null, "arglists"),
@@ -210,14 +209,14 @@ public class biomarkers_feature__init {
                 "Calculate the biomarkers on demand. This might take some time\n   from a run time perspective.",
                 RT.keyword(null, "line"), 87, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        recreateAnalysisContextFromVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+        recreateAnalysisContextFromVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
                 "recreate-analysis-context-from");
         recreateAnalysisContextFromMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "db-spec"),
                 Symbol.intern(null, "project-id"), Symbol.intern(null, "analysis-id"))})), RT.keyword(null, "line"),
                 106, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        recommendationsForVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+        recommendationsForVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
                 "recommendations-for");
         recommendationsForMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "db-spec"),
@@ -226,14 +225,14 @@ public class biomarkers_feature__init {
                 "Fetches the pre-calculated biomarkers or calculates them on-demand, and then\n   makes them presentable and add recommendations from extensions.\n\n   When Full Scan is enabled, we will always have a pre-calculated result. Without that option, we\n   still need the on-demand calculation.",
                 RT.keyword(null, "line"), 113, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        toHumanReadableVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+        toHumanReadableVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
                 "->human-readable");
         toHumanReadableMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                 new Object[]{Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "markers"))})),
                 RT.keyword(null, "line"), 129, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        recommendationsForAllBiomarkersVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+        recommendationsForAllBiomarkersVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
                 "recommendations-for-all-biomarkers");
         recommendationsForAllBiomarkersMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE,
                 RT.keyword(null, "arglists"),
@@ -241,7 +240,7 @@ public class biomarkers_feature__init {
                 .asList(new Object[]{Tuple.create(Symbol.intern(null, "context"))})),
                 RT.keyword(null, "line"), 138, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        hotspotRecommendationsByFileVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+        hotspotRecommendationsByFileVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
                 "hotspot-recommendations-by-file");
         hotspotRecommendationsByFileMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "db-spec"),
@@ -250,7 +249,7 @@ public class biomarkers_feature__init {
                 "Get the recommendation for all hotspots, \n   or when a team is specified, for that teams hotspots",
                 RT.keyword(null, "line"), 143, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        hotspotScoresVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature",
+        hotspotScoresVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature",
                 "hotspot-scores");
         hotspotScoresMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "db-spec"),
@@ -259,7 +258,7 @@ public class biomarkers_feature__init {
                 "Get the scores for all hotspots, \n   or when a team is specified, for that teams hotspots",
                 RT.keyword(null, "line"), 152, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        recommendationsForArchitecturalComponentVar = (Var) RT
+        recommendationsForArchitecturalComponentVar = RT
                 .var("lorvanor.features.biomarkers.biomarkers-feature",
                 "recommendations-for-architectural-component");
         recommendationsForArchitecturalComponentMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
@@ -268,7 +267,7 @@ public class biomarkers_feature__init {
                 "`component-markers` should be the parsed json output from an\n  archibiomarker result file.",
                 RT.keyword(null, "line"), 161, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "lorvanor/features/biomarkers/biomarkers_feature.clj");
-        teamsVar = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature", "teams");
+        teamsVar = RT.var("lorvanor.features.biomarkers.biomarkers-feature", "teams");
         teamsMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                 new Object[]{Tuple.create(Symbol.intern(null, "db-spec"), Symbol.intern(null, "project-id"),
                 Symbol.intern(null, "analysis-id"))})),
