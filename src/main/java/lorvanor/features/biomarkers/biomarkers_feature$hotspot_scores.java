@@ -20,7 +20,7 @@ public final class biomarkers_feature$hotspot_scores extends AFunction {
     public static final Var SELECT_KEYS_VAR = RT.var("clojure.core", "select-keys");
     public static final Var REPEAT_VAR = RT.var("clojure.core", "repeat");
     public static final Keyword TEAM_KEY = RT.keyword(null, "team");
-    public static final AFn SCORE_KEYS = (AFn) Tuple.create(RT.keyword(null, "name"),
+    public static final AFn NAME_AND_SCORE_KEYS = (AFn) Tuple.create(RT.keyword(null, "name"),
             RT.keyword(null, "high-resolution-score"), RT.keyword(null, "last-month-high-resolution-score"),
             RT.keyword(null, "last-year-high-resolution-score"));
 
@@ -33,6 +33,6 @@ public final class biomarkers_feature$hotspot_scores extends AFunction {
             markers = FILTER_VAR.invoke(COMP_VAR.invoke(PARTIAL_VAR.invoke(EQUALS_VAR.getRawRoot(), team), TEAM_KEY),
                     markers);
         }
-        return MAP_VAR.invoke(SELECT_KEYS_VAR.getRawRoot(), markers, REPEAT_VAR.invoke(SCORE_KEYS));
+        return MAP_VAR.invoke(SELECT_KEYS_VAR.getRawRoot(), markers, REPEAT_VAR.invoke(NAME_AND_SCORE_KEYS));
     }
 }
